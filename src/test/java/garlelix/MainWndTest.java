@@ -1,0 +1,28 @@
+package garlelix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Frame;
+
+import org.junit.Test;
+
+public class MainWndTest {
+
+	@Test
+	public void labelsShowMegabytesAfterATimerTick() throws Exception {
+		MainWnd.main(new String[0]);
+		Thread.sleep(1500);
+		for(Frame f : Frame.getFrames()){
+			if(f instanceof MainWnd){
+				MainWnd wnd = (MainWnd)f;
+				assertTrue(wnd.freememory.getText(), wnd.freememory.getText().matches("Free memory \\d+ MB"));
+				assertTrue(wnd.totoalmemory.getText(), wnd.totoalmemory.getText().matches("Total memory \\d+ MB"));
+				assertEquals("Max memory " + Runtime.getRuntime().maxMemory() / (1024 * 1024) + " MB", wnd.maxmemory.getText());
+				wnd.dispose();
+				return;
+			}
+		}
+		throw new AssertionError("main showed no MainWnd");
+	}
+}
