@@ -48,6 +48,7 @@ public class MainWnd extends JFrame implements ActionListener {
 		this.add(p);
 		this.setSize(d);
 		this.setResizable(false);
+		this.setDefaultCloseOperation(EXIT_ON_CLOSE);
 	}
 	
 	

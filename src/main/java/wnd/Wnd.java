@@ -62,6 +62,7 @@ public class Wnd extends JFrame implements ActionListener {
 		add(p);
 		setSize(dBig);
 		setResizable(false);
+		setDefaultCloseOperation(EXIT_ON_CLOSE);
 	}
 	
 	public static void main(String[] args){

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
 
+import javax.swing.JFrame;
+
 import org.junit.Test;
 
 public class MainWndTest {
@@ -19,6 +21,7 @@ public class MainWndTest {
 				assertTrue(wnd.freememory.getText(), wnd.freememory.getText().matches("Free memory \\d+ MB"));
 				assertTrue(wnd.totoalmemory.getText(), wnd.totoalmemory.getText().matches("Total memory \\d+ MB"));
 				assertEquals("Max memory " + Runtime.getRuntime().maxMemory() / (1024 * 1024) + " MB", wnd.maxmemory.getText());
+				assertEquals(JFrame.EXIT_ON_CLOSE, wnd.getDefaultCloseOperation());
 				wnd.dispose();
 				return;
 			}

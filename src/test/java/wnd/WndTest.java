@@ -6,6 +6,7 @@ import java.awt.Component;
 import java.awt.Container;
 
 import javax.swing.JButton;
+import javax.swing.JFrame;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,6 +33,11 @@ public class WndTest {
 		console.setText("select *");
 		find(wnd, JButton.class, "btnClearConsole").doClick();
 		assertEquals("", console.getText());
+	}
+
+	@Test
+	public void closingTheWindowEndsTheProgram(){
+		assertEquals(JFrame.EXIT_ON_CLOSE, wnd.getDefaultCloseOperation());
 	}
 
 	private static <T extends Component> T find(Container c, Class<T> type, String name){
