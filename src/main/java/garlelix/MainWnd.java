@@ -23,7 +23,7 @@ public class MainWnd extends JFrame implements ActionListener {
 	Statistics st = new Statistics();
 	
 	JLabel freememory = new JLabel(fmem);
-	JLabel totoalmemory = new JLabel(tmem);
+	JLabel totalmemory = new JLabel(tmem);
 	JLabel maxmemory = new JLabel(mmem);
 
 	
@@ -42,7 +42,7 @@ public class MainWnd extends JFrame implements ActionListener {
 		JPanel p = new JPanel();
 		
 		p.add(freememory);
-		p.add(totoalmemory);
+		p.add(totalmemory);
 		p.add(maxmemory);
 		
 		this.add(p);
@@ -64,7 +64,7 @@ public class MainWnd extends JFrame implements ActionListener {
 	 */
 	private void refresh(){
 		this.freememory.setText(fmem + st.getFreeMemory() );
-		this.totoalmemory.setText(tmem +  st.getTotalMemory());
+		this.totalmemory.setText(tmem +  st.getTotalMemory());
 		this.maxmemory.setText(mmem + st.getMaxMemory() );
 		
 	}

@@ -19,7 +19,7 @@ public class MainWndTest {
 			if(f instanceof MainWnd){
 				MainWnd wnd = (MainWnd)f;
 				assertTrue(wnd.freememory.getText(), wnd.freememory.getText().matches("Free memory \\d+ MB"));
-				assertTrue(wnd.totoalmemory.getText(), wnd.totoalmemory.getText().matches("Total memory \\d+ MB"));
+				assertTrue(wnd.totalmemory.getText(), wnd.totalmemory.getText().matches("Total memory \\d+ MB"));
 				assertEquals("Max memory " + Runtime.getRuntime().maxMemory() / (1024 * 1024) + " MB", wnd.maxmemory.getText());
 				assertEquals(JFrame.EXIT_ON_CLOSE, wnd.getDefaultCloseOperation());
 				wnd.dispose();
